@@ -306,16 +306,16 @@ public class CloudPropertyElement {
 		return allowDaysAfterIdleToDelete;
 	}
 
-	public void setAllowDaysAfterIdleToDelete(String allowDaysAfterIdleToDele) {
-		this.allowDaysAfterIdleToDelete = allowDaysAfterIdleToDele;
+	public void setAllowDaysAfterIdleToDelete(String allowDaysAfterIdleToDelete) {
+		this.allowDaysAfterIdleToDelete = allowDaysAfterIdleToDelete;
 	}
 
 	public String getAllowDaysAfterCreatedToDelete() {
 		return allowDaysAfterCreatedToDelete;
 	}
 
-	public void setAllowDaysAfterCreatedToDelete(String allowDaysAfterCreatedToDele) {
-		this.allowDaysAfterCreatedToDelete = allowDaysAfterCreatedToDele;
+	public void setAllowDaysAfterCreatedToDelete(String allowDaysAfterCreatedToDelete) {
+		this.allowDaysAfterCreatedToDelete = allowDaysAfterCreatedToDelete;
 	}
 
 	public String getSearchExclusionExtName() {
